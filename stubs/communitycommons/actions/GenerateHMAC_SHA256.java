@@ -1,0 +1,6 @@
+// Stand-in for the communitycommons module's Java action GenerateHMAC_SHA256: the registrar only names it.
+package communitycommons.actions;
+
+public class GenerateHMAC_SHA256
+{
+}
