@@ -1,11 +1,20 @@
 package bellaria;
 
+import administration.proxies.Account;
 import bellaria.proxies.API_Stock;
+import bellaria.proxies.EmailContent;
+import bellaria.proxies.EmailHelper;
+import bellaria.proxies.LoginHelper;
 import bellaria.proxies.SumProfit;
+import bellaria.proxies.Token;
+import bellaria.proxies.microflows.Microflows;
 import com.mendix.core.Core;
 import com.mendix.core.CoreException;
 import com.mendix.systemwideinterfaces.core.IContext;
 import com.mendix.systemwideinterfaces.core.IMendixObject;
+import emailtemplate.actions.SendEmail;
+import emailtemplate.proxies.EmailTemplate;
+import jakarta.mail.MessagingException;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.net.URI;
@@ -14,6 +23,9 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
 import org.json.JSONObject;
 
 /**
@@ -47,6 +59,31 @@ public final class BellaRiaModel
 			(context, params) -> sumProfit(context, "[Exchange = 'NASDAQ']"));
 		Core.registerMicroflow("BellaRia.SUM_Profit_NYSE",
 			(context, params) -> sumProfit(context, "[Exchange = 'NYSE']"));
+		Core.registerMicroflow("BellaRia.DS_LoginHelper",
+			(context, params) -> new LoginHelper(context).getMendixObject());
+		Core.registerMicroflow("BellaRia.ACT_LoginHelper_Save", (context, params) -> signUp(context,
+			LoginHelper.initialize(context, (IMendixObject) params.get("LoginHelper"))));
+		Core.registerMicroflow("BellaRia.DL_Account_Confirm",
+			(context, params) -> confirm(context, (String) params.get("Token")));
+		Core.registerMicroflow("BellaRia.Sub_SignUp_CreateAndSendEmail",
+			(context, params) -> sendTemplate(context, params, "EmailAddress", "EmailContent",
+				EmailContent.MemberNames.values()));
+		Core.registerMicroflow("BellaRia.Sub_CreateAndSendEmail",
+			(context, params) -> sendTemplate(context, params, "Email", "EmailHelper",
+				EmailHelper.MemberNames.values()));
+		Core.registerMicroflow("BellaRia.ACT_SignUp_SendEmail", (context, params) ->
+		{
+			EmailTemplate template = signUpTemplate(context);
+			for (Token token : Token.load(context, ""))
+			{
+				Account account = token.getToken_Account();
+				EmailHelper helper = new EmailHelper(context);
+				helper.setUsername(account.getName());
+				helper.setLink(confirmLink(token));
+				Microflows.sub_CreateAndSendEmail(context, template, helper, account.getEmail());
+			}
+			return null;
+		});
 	}
 
 	/**
@@ -92,5 +129,95 @@ public final class BellaRiaModel
 		SumProfit result = new SumProfit(context);
 		result.setValue(sum);
 		return result.getMendixObject();
+	}
+
+	/**
+	 * The sign-up: checks the form, then commits an inactive Account and its Token and mails the
+	 * confirm link. A failed check creates and sends nothing.
+	 */
+	private static IMendixObject signUp(IContext context, LoginHelper form) throws CoreException
+	{
+		String username = form.getUsername();
+		String password = form.getPassword();
+		if (username == null || username.isBlank())
+			throw new IllegalArgumentException("Enter your e-mail address.");
+		if (password == null || password.isEmpty())
+			throw new IllegalArgumentException("Enter a password.");
+		if (!password.equals(form.getRepeatPassword()))
+			throw new IllegalArgumentException("The passwords do not match.");
+		for (IMendixObject object : Core.createXPathQuery("//" + Account.entityName).execute(context))
+			if (username.equals(Account.initialize(context, object).getName()))
+				throw new IllegalArgumentException("An account for " + username + " exists already.");
+		EmailTemplate template = signUpTemplate(context);
+
+		Account account = new Account(context);
+		account.setName(username);
+		account.setEmail(username);
+		account.setFullName(form.getFullName());
+		account.setPassword(password);
+		account.setActive(false);
+		account.commit();
+		Token token = new Token(context);
+		token.setContent(UUID.randomUUID().toString());
+		token.setToken_Account(account);
+		token.commit();
+		EmailContent content = new EmailContent(context);
+		content.setName(form.getFullName());
+		content.setLink(confirmLink(token));
+		Microflows.sub_SignUp_CreateAndSendEmail(context, template, username, content);
+		return null;
+	}
+
+	/**
+	 * The confirm link's target: activates the account of the Token with that content and
+	 * deletes the Token. An unknown token changes nothing.
+	 */
+	private static IMendixObject confirm(IContext context, String content) throws CoreException
+	{
+		for (Token token : Token.load(context, ""))
+			if (token.getContent().equals(content))
+			{
+				Account account = token.getToken_Account();
+				account.setActive(true);
+				account.commit();
+				token.delete();
+			}
+		return null;
+	}
+
+	private static EmailTemplate signUpTemplate(IContext context) throws CoreException
+	{
+		for (IMendixObject object : Core.createXPathQuery(
+			"//" + EmailTemplate.entityName + "[TemplateName = 'SignUp']").execute(context))
+			return EmailTemplate.initialize(context, object);
+		throw new IllegalStateException("There is no e-mail template named SignUp.");
+	}
+
+	private static String confirmLink(Token token)
+	{
+		return System.getProperty("ApplicationRootUrl", "http://localhost:8080/") + "link/confirm/"
+			+ token.getContent();
+	}
+
+	/**
+	 * Sends the template's Subject and Content to the address, each {Member} token replaced by
+	 * that member of the object passed under objectKey.
+	 */
+	private static IMendixObject sendTemplate(IContext context, Map<String, Object> params,
+		String addressKey, String objectKey, Enum<?>[] members) throws MessagingException
+	{
+		EmailTemplate template = EmailTemplate.initialize(context,
+			(IMendixObject) params.get("EmailTemplate"));
+		IMendixObject object = (IMendixObject) params.get(objectKey);
+		String subject = template.getSubject();
+		String body = template.getContent();
+		for (Enum<?> member : members)
+		{
+			String value = Objects.toString(object.getValue(context, member.toString()), "");
+			subject = subject.replace("{" + member + "}", value);
+			body = body.replace("{" + member + "}", value);
+		}
+		new SendEmail((String) params.get(addressKey), subject, body).executeAction();
+		return null;
 	}
 }

@@ -101,6 +101,7 @@ class ProxiesTest
 		image.setUserImage_Account(null);
 		assertNull(token.getToken_Account());
 		assertNull(image.getUserImage_Account());
+		token.delete();
 	}
 
 	@Test
