@@ -145,6 +145,7 @@ public final class BellaRiaModel
 			throw new IllegalArgumentException("Enter a password.");
 		if (!password.equals(form.getRepeatPassword()))
 			throw new IllegalArgumentException("The passwords do not match.");
+		// The name is compared here, not written into the XPath, so that no input becomes query text.
 		for (IMendixObject object : Core.createXPathQuery("//" + Account.entityName).execute(context))
 			if (username.equals(Account.initialize(context, object).getName()))
 				throw new IllegalArgumentException("An account for " + username + " exists already.");
@@ -170,7 +171,8 @@ public final class BellaRiaModel
 
 	/**
 	 * The confirm link's target: activates the account of the Token with that content and
-	 * deletes the Token. An unknown token changes nothing.
+	 * deletes the Token. An unknown token changes nothing. The content comes from the link, so it
+	 * is compared here rather than written into the XPath.
 	 */
 	private static IMendixObject confirm(IContext context, String content) throws CoreException
 	{
