@@ -9,7 +9,7 @@ import jakarta.mail.internet.MimeMessage;
 
 /**
  * Sends through the SMTP server that the system properties mail.smtp.host and mail.smtp.port
- * name, from the address in mail.from.
+ * name, from the address in mail.from, its subject and text in UTF-8.
  */
 public class SendEmail
 {
@@ -29,8 +29,8 @@ public class SendEmail
 		MimeMessage message = new MimeMessage(Session.getInstance(System.getProperties()));
 		message.setFrom();
 		message.setRecipients(Message.RecipientType.TO, to);
-		message.setSubject(subject);
-		message.setText(body);
+		message.setSubject(subject, "UTF-8");
+		message.setText(body, "UTF-8");
 		Transport.send(message);
 	}
 }

@@ -71,13 +71,13 @@ class SignUpTest
 	@Test
 	void signUpMailsTheConfirmLinkThatActivatesTheAccount() throws Exception
 	{
-		String username = signUp("Ann Smith");
+		String username = signUp("Zo\u00eb Smith");
 		assertEquals(false, account(username).getActive());
 		MimeMessage[] mails = smtp.getReceivedMessages();
 		assertEquals(1, mails.length);
 		assertEquals(username, mails[0].getAllRecipients()[0].toString());
 		String body = mails[0].getContent().toString().trim();
-		String prefix = "Hello Ann Smith, confirm at http://localhost:8080/link/confirm/";
+		String prefix = "Hello Zo\u00eb Smith, confirm at http://localhost:8080/link/confirm/";
 		assertTrue(body.startsWith(prefix), body);
 
 		String token = body.substring(prefix.length());
